@@ -1,0 +1,26 @@
+// Stand-in for Forge (Minecraft 1.15.2), written from this mod's calls.
+package net.minecraftforge.eventbus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EventBus {
+	private final List<Class<?>> types = new ArrayList<>();
+	private final List<Consumer<?>> listeners = new ArrayList<>();
+
+	public <T extends ForgeRegistryEntry<T>> void addGenericListener(Class<T> type, Consumer<RegistryEvent.Register<T>> listener) {
+		types.add(type);
+		listeners.add(listener);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends ForgeRegistryEntry<T>> void post(Class<T> type, RegistryEvent.Register<T> event) {
+		for (int i = 0; i < types.size(); i++)
+			if (types.get(i) == type)
+				((Consumer<RegistryEvent.Register<T>>) listeners.get(i)).accept(event);
+	}
+}
