@@ -47,8 +47,8 @@ public class PasatPixelsMenuModTest {
 		assertEquals(Arrays.asList(Pasat_duimeOreBlockBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		BlockItem oreItem = (BlockItem) Pasat_duimeOreBlockBlock.block.func_199767_j();
 		assertSame(Pasat_duimeOreBlockBlock.block, oreItem.block);
-		List<Item> holders = Arrays.asList(oreItem, Pasat_duimeIngotItem.block, Pasat_duimePickaxeItem.block, Pasat_duimeAxeItem.block,
-				Pasat_duimeSwordItem.block, Pasat_duimeShovelItem.block, Pasat_duimeHoeItem.block, Pasat_duimeArmorItem.helmet,
+		List<Item> holders = Arrays.asList(oreItem, Pasat_duimeIngotItem.item, Pasat_duimePickaxeItem.item, Pasat_duimeAxeItem.item,
+				Pasat_duimeSwordItem.item, Pasat_duimeShovelItem.item, Pasat_duimeHoeItem.item, Pasat_duimeArmorItem.helmet,
 				Pasat_duimeArmorItem.body, Pasat_duimeArmorItem.legs, Pasat_duimeArmorItem.boots);
 		assertEquals(holders, new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 		for (Item item : holders) {
@@ -65,7 +65,7 @@ public class PasatPixelsMenuModTest {
 	public void theTabShowsOneIngotAndNoSearchBar() {
 		assertEquals("tabpasat_pixels_tabs", PasatPixelsTabsItemGroup.tab.label);
 		ItemStack icon = PasatPixelsTabsItemGroup.tab.func_78016_d();
-		assertSame(Pasat_duimeIngotItem.block, icon.item);
+		assertSame(Pasat_duimeIngotItem.item, icon.item);
 		assertEquals(1, icon.count);
 		assertFalse(PasatPixelsTabsItemGroup.tab.hasSearchBar());
 	}
@@ -76,7 +76,7 @@ public class PasatPixelsMenuModTest {
 		assertEquals(1, drops.size());
 		assertSame(Pasat_duimeOreBlockBlock.block.func_199767_j(), drops.get(0).item);
 		assertEquals(1, drops.get(0).count);
-		List<ItemStack> rolled = Collections.singletonList(new ItemStack(Pasat_duimeIngotItem.block, 2));
+		List<ItemStack> rolled = Collections.singletonList(new ItemStack(Pasat_duimeIngotItem.item, 2));
 		assertSame(rolled, Pasat_duimeOreBlockBlock.block.func_220076_a(new BlockState(), new LootContext.Builder(rolled)));
 	}
 
@@ -99,7 +99,7 @@ public class PasatPixelsMenuModTest {
 
 	@Test
 	public void eachToolHasTheTierDurabilityAndItsOwnDamage() {
-		Item[] tools = {Pasat_duimeSwordItem.block, Pasat_duimePickaxeItem.block, Pasat_duimeAxeItem.block, Pasat_duimeShovelItem.block, Pasat_duimeHoeItem.block};
+		Item[] tools = {Pasat_duimeSwordItem.item, Pasat_duimePickaxeItem.item, Pasat_duimeAxeItem.item, Pasat_duimeShovelItem.item, Pasat_duimeHoeItem.item};
 		float[] damage = {3, 1, 1, 1, 0};
 		for (int i = 0; i < tools.length; i++) {
 			TieredItem tool = (TieredItem) tools[i];

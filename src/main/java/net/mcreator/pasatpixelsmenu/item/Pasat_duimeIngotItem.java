@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PasatPixelsMenuModElements.ModElement.Tag
 public class Pasat_duimeIngotItem extends PasatPixelsMenuModElements.ModElement {
 	@ObjectHolder("pasat_pixels_menu:pasat_duime_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pasat_duimeIngotItem(PasatPixelsMenuModElements instance) {
 		super(instance, 25);
 	}

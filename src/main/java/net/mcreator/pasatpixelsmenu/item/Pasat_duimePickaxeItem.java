@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PasatPixelsMenuModElements.ModElement.Tag
 public class Pasat_duimePickaxeItem extends PasatPixelsMenuModElements.ModElement {
 	@ObjectHolder("pasat_pixels_menu:pasat_duime_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pasat_duimePickaxeItem(PasatPixelsMenuModElements instance) {
 		super(instance, 28);
 	}

@@ -23,7 +23,7 @@ public class PasatPixelsTabsItemGroup extends PasatPixelsMenuModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Pasat_duimeIngotItem.block, 1);
+				return new ItemStack(Pasat_duimeIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
